@@ -21,7 +21,7 @@ public final class SDKRegister0d36a2b07 implements IRegisterRouter {
 
     @Override
     public Integer getLevel() {
-        // Only this register returns Integer.MAX_VALUE; every other register shown returns 50.
+        // Only this register returns Integer.MAX_VALUE; every other register returns 50.
         return Integer.MAX_VALUE;
     }
 }
